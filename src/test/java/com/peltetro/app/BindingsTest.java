@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The bindings as a caller uses them (job 6). */
+/** The bindings as a caller uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Sending messages on the chat screen (job 5). */
+/** Sending messages on the chat screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Register, then log in with a wrong and the right password (jobs 3 and 4). */
+/** Register, then log in with a wrong and the right password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     @Test

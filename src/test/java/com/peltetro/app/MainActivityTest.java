@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts the app at its launcher, the welcome screen (jobs 1 and 2). */
+/** Starts the app at its launcher, the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
